@@ -106,10 +106,10 @@ public class AvatarAndMemeShowActivity extends WrapperBaseActivity<ActivityAvata
                                                                 public void run() {
                                                                     if (bitmap != null) {
                                                                         // The file name is the current time from
-                                                                        // VTBTimeUtils plus ".jpg". The boolean result is
+                                                                        // VTBTimeUtils plus ".jpg". The saved path is
                                                                         // only logged, and the toast appears even when it is
-                                                                        // false.
-                                                                        boolean saveImageToGalleryJPG = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                        // empty.
+                                                                        String saveImageToGalleryJPG = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                                         VtbLogUtil.e("-------------", "" + saveImageToGalleryJPG);
                                                                         ToastUtils.showShort("已保存至相册");
                                                                     }

@@ -16,9 +16,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKeys;
 import com.viterbi.common.base.BaseFragment;
@@ -91,9 +91,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
             skipAct(MemesListActivity.class);
         } else if (i == R.id.tv_lj) {
             // 照片选择
-            start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+            start(1, new OnResultCallbackListener<LocalMedia>() {
                 @Override
-                public void IL1Iii(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     //跳转编辑
                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                     Intent intent1 = new Intent(mContext, PictureFilter02Activity.class);
@@ -207,18 +207,18 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
      * Asks for storage permission behind a confirm prompt and opens the picker only if it is
      * granted. On denial the listener is never called.
      */
-    private void start(int maxSelectSize, u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int maxSelectSize, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,
                 "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isOk) {
                         if (isOk) {
-                            ILL.IL1Iii(mContext)
+                            PictureSelector.create(mContext)
                                     .I1I(lu4e28Li1LL.I1I())
                                     .I丨L(maxSelectSize)
                                     .ILil(false)
                                     .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(listener);
+                                    .forResult(listener);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE,
