@@ -2,8 +2,6 @@
 package com.viterbi.common.utils;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
 import androidx.activity.ComponentActivity;
@@ -35,16 +33,6 @@ public class XXPermissionManager {
             String title, String content, boolean showDescription, String description,
             PermissionListener listener, String... permissions) {
         request(fragment.requireActivity(), showPrompt, showTitle, title, content, showDescription, description, listener, permissions);
-    }
-
-    public static void requestPersmissionsOnConfirmPopupPrompt(Context context, boolean showPrompt, boolean showTitle,
-            String title, String content, boolean showDescription, String description,
-            PermissionListener listener, String... permissions) {
-        Context c = context;
-        while (!(c instanceof ComponentActivity) && c instanceof ContextWrapper) {
-            c = ((ContextWrapper) c).getBaseContext();
-        }
-        request((ComponentActivity) c, showPrompt, showTitle, title, content, showDescription, description, listener, permissions);
     }
 
     /**
