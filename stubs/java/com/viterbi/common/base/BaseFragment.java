@@ -2,15 +2,12 @@
 package com.viterbi.common.base;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +19,6 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
     protected VDB binding;
     protected P presenter;
     protected Activity mContext;
-    private Dialog loadingDialog;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -50,30 +46,14 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
     }
 
     public void showLoadingDialog() {
-        Activity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity<?, ?>) activity).showLoadingDialog();
-            return;
-        }
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(activity);
-            loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            loadingDialog.setContentView(new ProgressBar(activity));
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity<?, ?>) getActivity()).showLoadingDialog();
         }
     }
 
     public void hideLoadingDialog() {
-        Activity activity = getActivity();
-        if (activity instanceof BaseActivity) {
-            ((BaseActivity<?, ?>) activity).hideLoadingDialog();
-        } else if (loadingDialog != null && loadingDialog.isShowing() && activity != null && !activity.isDestroyed()) {
-            loadingDialog.dismiss();
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity<?, ?>) getActivity()).hideLoadingDialog();
         }
     }
 

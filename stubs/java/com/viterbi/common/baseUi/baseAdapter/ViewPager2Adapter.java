@@ -36,20 +36,4 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     public int getItemCount() {
         return fragments.size();
     }
-
-    // Ids follow the fragment instances, so pages replaced after clearAllFragment are recreated.
-    @Override
-    public long getItemId(int position) {
-        return fragments.get(position).hashCode();
-    }
-
-    @Override
-    public boolean containsItem(long itemId) {
-        for (Fragment fragment : fragments) {
-            if (fragment.hashCode() == itemId) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
