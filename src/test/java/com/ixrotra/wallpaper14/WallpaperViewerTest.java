@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -114,11 +113,8 @@ public class WallpaperViewerTest extends AppTestSupport {
         }
     }
 
-    /** Decodes a saved file (a stream: decodeFile needs java.io opened to Robolectric under NATIVE graphics). */
-    static Bitmap decode(File file) throws Exception {
-        try (InputStream in = new FileInputStream(file)) {
-            return BitmapFactory.decodeStream(in);
-        }
+    static Bitmap decode(File file) {
+        return BitmapFactory.decodeFile(file.getPath());
     }
 
     static void assertColour(int expected, Bitmap actual) {
