@@ -13,8 +13,10 @@ import android.net.Uri;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.ixrotra.wallpaper14.ui.mime.main.MainActivity;
 import com.ixrotra.wallpaper14.ui.mime.main.fra.OneMainFragment;
 import com.ixrotra.wallpaper14.ui.mime.main.fra.TwoMainFragment;
+import com.sun.net.httpserver.HttpServer;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.After;
@@ -26,7 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubserver.DataServer;
@@ -42,7 +46,7 @@ public abstract class AppTestSupport {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
         app = RuntimeEnvironment.getApplication();
-        // the tabs fetch once per process (static flags); each test is a fresh start of the app
+        // a tab stops fetching once a load succeeds (static flags); each test is a fresh start of the app
         for (Class<?> c : new Class<?>[]{OneMainFragment.class, TwoMainFragment.class}) {
             Field loaded = c.getDeclaredField("isDataLoaded");
             loaded.setAccessible(true);
@@ -93,6 +97,24 @@ public abstract class AppTestSupport {
         SharedPreferencesUtil.setArgeePrivacy(app, true);
         launch();
         return startNext();
+    }
+
+    /** A main screen whose first fetches (wallpapers and avatars) got an error answer, then the next main screen. */
+    protected MainActivity mainAfterFailedFetches() throws Exception {
+        HttpServer down = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger failed = new AtomicInteger();
+        down.createContext("/", ex -> {
+            ex.sendResponseHeaders(503, -1);
+            ex.close();
+            failed.incrementAndGet();
+        });
+        down.start();
+        System.setProperty("http.proxyPort", String.valueOf(down.getAddress().getPort()));
+        launchToMain();
+        idleUntil(() -> failed.get() == 2);
+        down.stop(0);
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        return launchToMain();
     }
 
     protected void grantStorage() {

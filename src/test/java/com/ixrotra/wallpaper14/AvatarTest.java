@@ -6,6 +6,7 @@ import static com.ixrotra.wallpaper14.WallpaperTabTest.fragment;
 import static com.ixrotra.wallpaper14.WallpaperTabTest.grid;
 import static com.ixrotra.wallpaper14.WallpaperTabTest.items;
 import static com.ixrotra.wallpaper14.WallpaperTabTest.tap;
+import static com.ixrotra.wallpaper14.WallpaperTabTest.waitForGrids;
 import static com.ixrotra.wallpaper14.WallpaperViewerTest.assertColour;
 import static com.ixrotra.wallpaper14.WallpaperViewerTest.colourOf;
 import static com.ixrotra.wallpaper14.WallpaperViewerTest.decode;
@@ -63,5 +64,13 @@ public class AvatarTest extends AppTestSupport {
         assertTrue(saved.getName().endsWith(".jpg"));
         assertColour(colourOf(avatar.getImgUrl()), decode(saved));
         assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedFirstFetchIsMadeAgainByTheNextMainScreen() throws Exception {
+        MainActivity main = mainAfterFailedFetches();
+        main.findViewById(R.id.rb_two).performClick();
+        shadowOf(getMainLooper()).idle();
+        waitForGrids(fragment(main, TwoMainFragment.class), R.id.vp_two, 4);
     }
 }

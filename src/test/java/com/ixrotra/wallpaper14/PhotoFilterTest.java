@@ -2,6 +2,7 @@ package com.ixrotra.wallpaper14;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bizhi.xxyalgj.R;
 import com.ixrotra.wallpaper14.ui.mime.image.PictureFilter02Activity;
 import com.ixrotra.wallpaper14.ui.mime.main.MainActivity;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +72,15 @@ public class PhotoFilterTest extends AppTestSupport {
         idleUntil(() -> shown(ivImg) != original);
         Bitmap filtered = shown(ivImg);
         assertNotEquals(before, filtered.getPixel(filtered.getWidth() / 2, filtered.getHeight() / 2));
+
+        // a second filter is made off the main thread; the result on screen stays usable meanwhile
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        io.triggerActions();
+        RxJavaPlugins.reset();
+        assertFalse(shown(ivImg).isRecycled());
+        idleUntil(() -> shown(ivImg) != filtered);
 
         filter.findViewById(R.id.tv_title_right).performClick();
         shadowOf(getMainLooper()).idle();

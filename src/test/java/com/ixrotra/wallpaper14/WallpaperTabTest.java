@@ -45,6 +45,11 @@ public class WallpaperTabTest extends AppTestSupport {
     }
 
     @Test
+    public void aFailedFirstFetchIsMadeAgainByTheNextMainScreen() throws Exception {
+        waitForGrids(fragment(mainAfterFailedFetches(), OneMainFragment.class), R.id.vp_one, 4);
+    }
+
+    @Test
     public void otherCodeToastsItsMsgOnlyAndAnEmptyListKeepsTheGrids() throws Exception {
         boolean[] calls = new boolean[2]; // queryJsonSuccess, hideLoading
         MainView view = new MainView() {

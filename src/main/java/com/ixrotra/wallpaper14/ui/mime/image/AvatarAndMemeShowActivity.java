@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bizhi.xxyalgj.R;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
@@ -106,21 +107,22 @@ public class AvatarAndMemeShowActivity extends WrapperBaseActivity<ActivityAvata
                                                                 public void run() {
                                                                     if (bitmap != null) {
                                                                         // The file name is the current time from
-                                                                        // VTBTimeUtils plus ".jpg". The saved path is
-                                                                        // only logged, and the toast appears even when it is
-                                                                        // empty.
+                                                                        // VTBTimeUtils plus ".jpg". An empty saved path
+                                                                        // means nothing was written.
                                                                         String saveImageToGalleryJPG = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                                                         VtbLogUtil.e("-------------", "" + saveImageToGalleryJPG);
-                                                                        ToastUtils.showShort("已保存至相册");
+                                                                        ToastUtils.showShort(StringUtils.isEmpty(saveImageToGalleryJPG) ? "保存失败" : "已保存至相册");
                                                                     }
                                                                 }
                                                             });
                                                         } catch (ExecutionException e) {
-                                                            // On a load failure or an interrupt, only a stack
-                                                            // trace is printed and the user sees no message.
+                                                            // On a load failure or an interrupt, a stack trace is
+                                                            // printed and the user is told the load failed.
                                                             e.printStackTrace();
+                                                            ToastUtils.showShort("图片加载失败");
                                                         } catch (InterruptedException e) {
                                                             e.printStackTrace();
+                                                            ToastUtils.showShort("图片加载失败");
                                                         }
                                                     }
                                                 }).start();

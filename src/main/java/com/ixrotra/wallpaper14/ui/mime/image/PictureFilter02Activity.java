@@ -243,12 +243,6 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
-                // Frees the previous result before building the next one. This runs on the io
-                // thread.
-                if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                    filterBitmap.recycle();
-                }
-
                 // Only the index is passed on. A null srcBitmap throws here and reaches the empty
                 // onError, so the image stays as it was.
                 emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), idx));
@@ -262,6 +256,11 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
 
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
+                // Frees the previous result in the same main-thread step that replaces it on
+                // screen, so it is never drawn after it is recycled.
+                if (filterBitmap != null && !filterBitmap.isRecycled()) {
+                    filterBitmap.recycle();
+                }
                 filterBitmap = bitmap;
                 binding.ivImg.setImageBitmap(filterBitmap);
             }

@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bizhi.xxyalgj.R;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -99,9 +100,10 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
                 // and saves nothing.
                 if (resource != null) {
                     // 保存图片到系统相册（使用工具类将Bitmap转存为文件）
-                    VtbLogUtil.e("-------------", "" + VtbFileUtil.saveImageToGalleryJPG(mContext, resource, "dearxy",
-                            VTBTimeUtils.currentDateParserLong() + ".jpg", true));
-                    ToastUtils.showShort("已保存至相册");
+                    String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, resource, "dearxy",
+                            VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                    VtbLogUtil.e("-------------", "" + savePath);
+                    ToastUtils.showShort(StringUtils.isEmpty(savePath) ? "保存失败" : "已保存至相册");
                 }
             }
         });

@@ -40,8 +40,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
      */
     private static List<WallpaperEntity> allWallpaperList = new ArrayList<>();
     /**
-     * Set right after the request starts, not when it succeeds. A failed or empty load is
-     * therefore not retried while the process lives.
+     * Set once a non-empty list has arrived, so a failed or empty load is fetched again by the
+     * next fragment that starts.
      */
     private static boolean isDataLoaded = false;
 
@@ -108,7 +108,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         if (!isDataLoaded) {
             // The same URL string must be used in queryJsonSuccess, or the response is ignored.
             presenter.fetchData("http://data.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID");
-            isDataLoaded = true;
         }
 
         // 使用本地配置的壁纸标题
@@ -190,6 +189,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                 // 保存全部数据到缓存
                 allWallpaperList.clear();
                 allWallpaperList.addAll(wallpaperEntityList);
+                isDataLoaded = true;
 
                 // 直接更新已存在的Fragment数据
                 for (Fragment fragment : mFragmentList) {

@@ -54,9 +54,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
     // 静态变量，用于存储所有从服务器获取的头像数据
     private static List<AvatarEntity> allAvatarList = new ArrayList<>();
     /**
-     * This flag is static and set when the request is sent, not when it succeeds. Fragments
-     * recreated later, or a failed request, never trigger another fetch while the class stays
-     * loaded.
+     * This flag is static and set once a non-empty list has arrived. After a failed or empty
+     * request, the next fragment that starts fetches again.
      */
     private static boolean isDataLoaded = false;
 
@@ -154,7 +153,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         // 只在首次加载时获取一次数据
         if (!isDataLoaded) {
             presenter.fetchData("http://resource.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID");
-            isDataLoaded = true;
         }
 
         binding.tabLayout.setSelectedTabIndicator(null);
@@ -243,6 +241,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 // 保存所有数据
                 allAvatarList.clear();
                 allAvatarList.addAll(list);
+                isDataLoaded = true;
 
                 // 根据每个fragment的类型进行数据过滤
                 for (Fragment f : mFragmentList) {
