@@ -31,21 +31,17 @@ public class PictureSelectionModel {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     private final Context context;
-    private int chooseMode;
+    private final int chooseMode;
     private int maxSelectNum = 1;
     private boolean isDisplayCamera;
     private ImageEngine imageEngine;
 
-    PictureSelectionModel(Context context) {
+    PictureSelectionModel(Context context, int chooseMode) {
         this.context = context;
-    }
-
-    public PictureSelectionModel I1I(int chooseMode) {
         this.chooseMode = chooseMode;
-        return this;
     }
 
-    public PictureSelectionModel I丨L(int maxSelectNum) {
+    public PictureSelectionModel setMaxSelectNum(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
         return this;
     }
@@ -55,7 +51,7 @@ public class PictureSelectionModel {
         return this;
     }
 
-    public PictureSelectionModel I1I(ImageEngine engine) {
+    public PictureSelectionModel setImageEngine(ImageEngine engine) {
         this.imageEngine = engine;
         return this;
     }

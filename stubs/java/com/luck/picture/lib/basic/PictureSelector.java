@@ -4,11 +4,17 @@ package com.luck.picture.lib.basic;
 import android.content.Context;
 
 public final class PictureSelector {
+    private final Context context;
 
-    private PictureSelector() {
+    private PictureSelector(Context context) {
+        this.context = context;
     }
 
-    public static PictureSelectionModel create(Context context) {
-        return new PictureSelectionModel(context);
+    public static PictureSelector create(Context context) {
+        return new PictureSelector(context);
+    }
+
+    public PictureSelectionModel openGallery(int chooseMode) {
+        return new PictureSelectionModel(context, chooseMode);
     }
 }

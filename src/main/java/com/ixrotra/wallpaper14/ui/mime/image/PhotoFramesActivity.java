@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bizhi.xxyalgj.R;
 import com.blankj.utilcode.util.ImageUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.EventManager;
@@ -242,9 +242,9 @@ public class PhotoFramesActivity extends WrapperBaseActivity<ActivityPhotoFrames
     private void start(int max, OnResultCallbackListener<LocalMedia> resultCallback) {
         // 先请求存储权限，权限请求结束后启动图片选择器
         requestStoragePermissions(() -> PictureSelector.create(mContext)
-                .I1I(lu4e28Li1LL.I1I())
-                .I丨L(max)
-                .ILil(false).I1I(GlideEngine2.createGlideEngine())
+                .openGallery(SelectMimeType.ofImage())
+                .setMaxSelectNum(max)
+                .ILil(false).setImageEngine(GlideEngine2.createGlideEngine())
                 .forResult(resultCallback));
     }
     /**

@@ -15,8 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.CoreManager;
@@ -212,10 +212,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                     public void requestResult(boolean isOk) {
                         if (isOk) {
                             PictureSelector.create(mContext)
-                                    .I1I(lu4e28Li1LL.I1I())
-                                    .I丨L(maxSelectSize)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(maxSelectSize)
                                     .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(listener);
                         }
                     }
