@@ -38,11 +38,11 @@ public class AvatarAndMemeShowActivity extends WrapperBaseActivity<ActivityAvata
      * Launch through this method so that both extras are present. initView reads them back by
      * these exact keys.
      */
-    public static void start(Context mContext, String type, String url) {
-        Intent intent = new Intent(mContext, AvatarAndMemeShowActivity.class);
+    public static void start(Context context, String type, String url) {
+        Intent intent = new Intent(context, AvatarAndMemeShowActivity.class);
         intent.putExtra("type", type);
         intent.putExtra("url", url);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
@@ -109,9 +109,9 @@ public class AvatarAndMemeShowActivity extends WrapperBaseActivity<ActivityAvata
                                                                         // The file name is the current time from
                                                                         // VTBTimeUtils plus ".jpg". An empty saved path
                                                                         // means nothing was written.
-                                                                        String saveImageToGalleryJPG = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                                                        VtbLogUtil.e("-------------", "" + saveImageToGalleryJPG);
-                                                                        ToastUtils.showShort(StringUtils.isEmpty(saveImageToGalleryJPG) ? "保存失败" : "已保存至相册");
+                                                                        String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                        VtbLogUtil.e("-------------", "" + savePath);
+                                                                        ToastUtils.showShort(StringUtils.isEmpty(savePath) ? "保存失败" : "已保存至相册");
                                                                     }
                                                                 }
                                                             });

@@ -39,7 +39,7 @@ public class MemesListActivity extends WrapperBaseActivity<ActivityMemesListBind
     @Override
     public void initView() {
         this.presenter = new MainPresenterImpl(this);
-        // This URL is also the key that queryJsonSuccess matches, so change both together. The
+        // queryJsonSuccess matches on this same URL, so change both together. The
         // fetch starts before the list and adapter exist, and the result handler needs both.
         this.presenter.fetchData("http://resource.example/data/getOssUrlByDataId?dataId=NANSTKTU1034109911979798528");
         initToolBar("表情包");
@@ -85,17 +85,17 @@ public class MemesListActivity extends WrapperBaseActivity<ActivityMemesListBind
     }
 
     @Override
-    public void queryJsonSuccess(String key, String json) {
-        // Responses under any other key are ignored.
-        if ("http://resource.example/data/getOssUrlByDataId?dataId=NANSTKTU1034109911979798528".equals(key)) {
+    public void queryJsonSuccess(String url, String json) {
+        // Responses for any other URL are ignored.
+        if ("http://resource.example/data/getOssUrlByDataId?dataId=NANSTKTU1034109911979798528".equals(url)) {
             Gson gson = new Gson();
-            List<MemesEntity> pageCategoryEntityList = gson.fromJson(json, new TypeToken<List<MemesEntity>>() {
+            List<MemesEntity> list = gson.fromJson(json, new TypeToken<List<MemesEntity>>() {
             }.getType());
             // A null or empty parse keeps the list already shown. Only a non-empty result replaces
             // it.
-            if (pageCategoryEntityList != null && !pageCategoryEntityList.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 memesEntityList.clear();
-                memesEntityList.addAll(pageCategoryEntityList);
+                memesEntityList.addAll(list);
                 memesAdapter.addAllAndClear(memesEntityList);
             }
         }

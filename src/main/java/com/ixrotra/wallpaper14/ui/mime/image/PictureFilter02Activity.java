@@ -196,13 +196,11 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
                 @Override
                 public void subscribe(@NonNull ObservableEmitter<List<Bitmap>> emitter) throws Throwable {
                     List<Bitmap> filterBitmapList = new ArrayList<>();
-                    Bitmap sourceBitmap;
                     for (int x = 0; x < filterNames.length; x++) {
                         // Each pass copies the same thumbnail to a mutable ARGB_8888 bitmap, so
                         // the thumbnail itself is left untouched and the preview at x matches the
                         // name at x.
-                        sourceBitmap = resource;
-                        filterBitmapList.add(PhotoProcessing.IL1Iii(Bitmap.createBitmap(sourceBitmap.copy(Bitmap.Config.ARGB_8888, true)), x));
+                        filterBitmapList.add(PhotoProcessing.IL1Iii(Bitmap.createBitmap(resource.copy(Bitmap.Config.ARGB_8888, true)), x));
                     }
 
                     // The whole list is emitted once, replacing the adapter data in a single step.

@@ -1,5 +1,6 @@
 package com.ixrotra.wallpaper14.ui.mime.image;
 
+import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
@@ -70,7 +71,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
      * Index of the page on screen. It starts from the "position" extra and onPageSelected keeps it
      * current, so saving and setting the wallpaper always act on the page the user sees.
      */
-    private int positions = 0;                 // 当前显示的图片位置
+    private int currentPosition = 0;           // 当前显示的图片位置
     private ViewPagerAdapter viewPagerAdapter; // ViewPager适配器，管理图片展示
     private List<String> icons = new ArrayList<>();        // 图标列表（未实际使用）
     private List<WallpaperEntity> imageEntityList;         // 壁纸实体列表（存储图片URL等信息）
@@ -85,7 +86,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
      */
     private void downloadAndSaveImage() {
         // 获取当前显示的图片URL
-        String url = imageEntityList.get(positions).getUrl();
+        String url = imageEntityList.get(currentPosition).getUrl();
         // 使用Glide加载图片
         Glide.with(mContext).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override
@@ -125,16 +126,16 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
                             showDownloadDialog();
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
      * 处理设置壁纸的权限请求
      */
     private void handleWallpaperPermission() {
-        // Both branches read positions at the moment of setting. If the page changes while the
-        // prompt is open, the page shown when permission arrives is used.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.SET_WALLPAPER") !=
+        // Both branches read currentPosition at the moment of setting. If the page changes while
+        // the prompt is open, the page shown when permission arrives is used.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER) !=
                 PackageManager.PERMISSION_GRANTED) {
             // 如果没有权限，显示权限请求弹窗
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
@@ -145,13 +146,13 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
                         public void requestResult(boolean hasPermission) {
                             if (hasPermission) {
                                 // 权限获取成功后执行设置壁纸
-                                setWallpaperFromUrlWithoutSaving(imageEntityList.get(positions).getUrl());
+                                setWallpaperFromUrlWithoutSaving(imageEntityList.get(currentPosition).getUrl());
                             }
                         }
-                    }, "android.permission.SET_WALLPAPER");
+                    }, Manifest.permission.SET_WALLPAPER);
         } else {
             // 已有权限，直接执行设置壁纸
-            setWallpaperFromUrlWithoutSaving(imageEntityList.get(positions).getUrl());
+            setWallpaperFromUrlWithoutSaving(imageEntityList.get(currentPosition).getUrl());
         }
     }
 
@@ -245,7 +246,7 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
         // These keys are plain literals, not the EXTRA_ constants, so callers must use exactly
         // "type" and "position".
         type = getIntent().getStringExtra("type");       // 壁纸分类类型
-        positions = getIntent().getIntExtra("position", 0); // 初始显示位置
+        currentPosition = getIntent().getIntExtra("position", 0); // 初始显示位置
 
         // 初始化工具栏
         initToolBar(type);
@@ -270,10 +271,10 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
         binding.viewPager.setAdapter(viewPagerAdapter);  // 绑定适配器
 
         // 初始化页码指示器
-        updatePageIndicator(positions);
+        updatePageIndicator(currentPosition);
 
         // 设置初始显示页
-        binding.viewPager.setCurrentItem(positions);
+        binding.viewPager.setCurrentItem(currentPosition);
 
         // 添加页面切换监听器
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -284,9 +285,9 @@ public class WallpaperShowActivity extends WrapperBaseActivity<ActivityWallpaper
 
             @Override
             public void onPageSelected(int i) {
-                // Keeps positions in step with swipes for the download and set buttons.
-                positions = i;
-                updatePageIndicator(positions);
+                // Keeps currentPosition in step with swipes for the download and set buttons.
+                currentPosition = i;
+                updatePageIndicator(currentPosition);
             }
 
             @Override

@@ -6,5 +6,5 @@ public interface MainPresenter  extends BasePresenter {
     /**
      * The argument is the request URL, returned unchanged to MainView.queryJsonSuccess.
      */
-    void fetchData(final String playOrDown);
+    void fetchData(final String url);
 }

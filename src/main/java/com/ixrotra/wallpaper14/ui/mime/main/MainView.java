@@ -4,8 +4,8 @@ import com.viterbi.common.base.BaseView;
 
 public interface MainView extends BaseView {
     /**
-     * playOrDown is the URL given to fetchData, and json is the fetched content re-serialized by
+     * url is the one given to fetchData, and json is the fetched content re-serialized by
      * Gson.
      */
-    void queryJsonSuccess(final String playOrDown, String json);
+    void queryJsonSuccess(final String url, String json);
 }

@@ -1,5 +1,6 @@
 package com.ixrotra.wallpaper14.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
                     // Depends on the mediator having set a custom view containing R.id.tv on every
                     // tab.
                     TextView textView = tab.getCustomView().findViewById(R.id.tv);
-                    textView.setTextColor(0xFF000000); // 选中颜色
+                    textView.setTextColor(Color.BLACK); // 选中颜色
                 }
 
                 @Override
@@ -177,9 +178,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
     }
 
     @Override
-    public void queryJsonSuccess(final String playOrDown, String json) {
+    public void queryJsonSuccess(final String url, String json) {
         // Handles only the wallpaper URL. Responses for any other URL are ignored.
-        if ("http://data.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID".equals(playOrDown)) {
+        if ("http://data.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID".equals(url)) {
             // 解析JSON数据
             List<WallpaperEntity> wallpaperEntityList = new Gson().fromJson(json,
                 new TypeToken<List<WallpaperEntity>>(){}.getType());

@@ -33,8 +33,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private ViewPager2Adapter v2Adapter;//定义刷新的adapter
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

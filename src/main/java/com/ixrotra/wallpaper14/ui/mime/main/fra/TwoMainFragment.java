@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.bizhi.xxyalgj.R;
@@ -35,8 +36,6 @@ import com.ixrotra.wallpaper14.ui.mime.main.MainView;
 import com.ixrotra.wallpaper14.utils.GlideEngine2;
 import com.ixrotra.wallpaper14.utils.VTBStringUtils;
 
-import io.reactivex.rxjava3.annotations.NonNull;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,8 +59,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
     private static boolean isDataLoaded = false;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -95,9 +93,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
                 public void onResult(ArrayList<LocalMedia> result) {
                     //跳转编辑
                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                    Intent intent1 = new Intent(mContext, PictureFilter02Activity.class);
-                    intent1.putExtra("INTENT_KEY_IMG_PATH", path);
-                    mContext.startActivity(intent1);
+                    Intent intent = new Intent(mContext, PictureFilter02Activity.class);
+                    intent.putExtra("INTENT_KEY_IMG_PATH", path);
+                    mContext.startActivity(intent);
                 }
 
                 @Override

@@ -30,11 +30,11 @@ public class WallpaperFragment extends BaseFragment<FraWallpaperBinding, BasePre
      * The type is kept in the arguments so it survives recreation, and initView reads it back.
      */
     public static WallpaperFragment newInstance(String type) {
-        WallpaperFragment main02Fragment = new WallpaperFragment();
+        WallpaperFragment fragment = new WallpaperFragment();
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
-        main02Fragment.setArguments(bundle);
-        return main02Fragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
