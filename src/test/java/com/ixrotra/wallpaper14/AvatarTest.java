@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Job 5: the avatar tab's grids by type; the avatar viewer shows and saves the tapped avatar. */
+/** The avatar tab's grids by type; the avatar viewer shows and saves the tapped avatar. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AvatarTest extends AppTestSupport {

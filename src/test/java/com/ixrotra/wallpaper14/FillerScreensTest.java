@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: the thirteen manifest activities under ui/filler, ui/gallery, ui/preview and ui/masgzn13 open with their layouts. */
+/** The thirteen manifest activities under ui/filler, ui/gallery, ui/preview and ui/masgzn13 open with their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest extends AppTestSupport {
 

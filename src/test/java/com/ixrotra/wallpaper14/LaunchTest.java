@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: launch and consent. */
+/** Launch and consent. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends AppTestSupport {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the four radio buttons switch the four pages; the pager can't be swiped; the button follows the page. */
+/** The four radio buttons switch the four pages; the pager can't be swiped; the button follows the page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest extends AppTestSupport {
 

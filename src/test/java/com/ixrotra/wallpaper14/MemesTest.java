@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: 表情包 on the avatar tab opens the memes grid; a tapped meme opens the viewer in memes mode and saves. */
+/** 表情包 on the avatar tab opens the memes grid; a tapped meme opens the viewer in memes mode and saves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemesTest extends AppTestSupport {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the mine tab's personalised-content switch and its rows. */
+/** The mine tab's personalised-content switch and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends AppTestSupport {
 

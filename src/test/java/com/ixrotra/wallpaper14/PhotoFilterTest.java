@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
-/** Job 7: avatar tab tv_lj -> permission -> picker -> PictureFilter02Activity, filter, save. */
+/** Avatar tab tv_lj -> permission -> picker -> PictureFilter02Activity, filter, save. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoFilterTest extends AppTestSupport {

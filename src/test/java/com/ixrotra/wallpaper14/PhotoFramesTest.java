@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.util.List;
 
-/** Job 9: the frame screen opened from the template tab: pick, switch backgrounds, save the PNG. */
+/** The frame screen opened from the template tab: pick, switch backgrounds, save the PNG. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoFramesTest extends AppTestSupport {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 8: the template tab's three groups, their icon grids, and the tap that opens PhotoFramesActivity. */
+/** The template tab's three groups, their icon grids, and the tap that opens PhotoFramesActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTabTest extends AppTestSupport {
 

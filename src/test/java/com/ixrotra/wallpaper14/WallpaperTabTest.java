@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Function;
 
-/** Job 3: the wallpaper tab's tabs and grids, the two-step fetch's other code, an empty answer. */
+/** The wallpaper tab's tabs and grids, the two-step fetch's other code, an empty answer. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTabTest extends AppTestSupport {
     static final String WALLPAPER_URL = "http://data.example/data/getOssUrlByDataId?dataId=YOUR_DATA_ID";

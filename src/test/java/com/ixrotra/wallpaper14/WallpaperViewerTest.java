@@ -40,7 +40,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Job 4: the wallpaper viewer opened from a grid: pages, download to the gallery, set as wallpaper. */
+/** The wallpaper viewer opened from a grid: pages, download to the gallery, set as wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperViewerTest extends AppTestSupport {
